@@ -34,7 +34,7 @@ public class ListViewAdapter extends ArrayAdapter<TeluguGKData> {
                 false);
         TeluguGKData pd = data.get(position);
         // Numbering starts at one: position 0 shows "1.  " before the title.
-        TextView title = (TextView) listViewItem
+        TextView title = listViewItem
                 .findViewById(R.id.item_label);
 
         //to show the index of item
