@@ -32,13 +32,13 @@ public class ListViewAdapter extends ArrayAdapter<TeluguGKData> {
         // Uses parent for layout params without attaching, since the ListView adds the row itself.
         View listViewItem = inflator.inflate(R.layout.item_list, parent,
                 false);
-        TeluguGKData pd = data.get(position);
+        TeluguGKData item = data.get(position);
         // Numbering starts at one: position 0 shows "1.  " before the title.
         TextView title = listViewItem
                 .findViewById(R.id.item_label);
 
         //to show the index of item
-		title.setText(position + 1 + ".  " + pd.getTitle());
+		title.setText(position + 1 + ".  " + item.getTitle());
 
         return listViewItem;
 
