@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private static String row(ListView list, int position) {
-        TextView label = (TextView) list.getAdapter().getView(position, null, list)
+        TextView label = list.getAdapter().getView(position, null, list)
                 .findViewById(R.id.item_label);
         return label.getText().toString();
     }
@@ -23,7 +23,7 @@ public class MainActivityTest {
     @Test
     public void launcherShowsNumberedRows() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
         String[] titles = activity.getResources().getStringArray(R.array.titles);
         int n = titles.length;
